@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x, written for this project: Maven Central serves only
+// com.github.arvyy:kawa:3.1.1, which has no gnu.expr.ModuleMethod, no apply/match protocol in
+// ModuleBody, no CallContext.value1/pc and no strings.stringAppend, so it cannot compile the
+// frames. Only the members that the frames and the two screens call.
+package gnu.mapping;
+
+public class SimpleSymbol {
+    final String name;
+
+    public SimpleSymbol(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SimpleSymbol && ((SimpleSymbol) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
