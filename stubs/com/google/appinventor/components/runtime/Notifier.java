@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor component of that name, written for this project from what the
+// two screens call: the host is served by no registry. Plain Java, no Android.
+package com.google.appinventor.components.runtime;
+
+public class Notifier {
+    final Form form;
+
+    public Notifier(Form form) {
+        this.form = form;
+    }
+
+    public void ShowAlert(String notice) {
+        form.show(notice);
+    }
+}
