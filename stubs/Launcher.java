@@ -7,16 +7,22 @@
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 public class Launcher {
     public static void main(String[] args) throws Throwable {
+        // What is shown is written in the same charset as what is typed is read
+        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
         Form.open("valvadex.ai_cperezn.LoteriaCampechana." + (args.length > 0 ? args[0] : "Cartillas"));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
@@ -28,7 +34,11 @@ public class Launcher {
             } else if (words[0].equals("click") && component instanceof Button) {
                 ((Button) component).Click();
             } else if (words[0].equals("get") && component != null && words.length > 2) {
-                System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component, new SimpleSymbol(words[2]))));
+                try {
+                    System.out.println(runtime.getDisplayRepresentation(runtime.getProperty$1(component, new SimpleSymbol(words[2]))));
+                } catch (YailRuntimeError error) {
+                    System.out.println(error.getMessage());
+                }
             } else if (!words[0].isEmpty()) {
                 System.out.println("? type TEXTBOX TEXT | click BUTTON | get COMPONENT PROPERTY");
             }
