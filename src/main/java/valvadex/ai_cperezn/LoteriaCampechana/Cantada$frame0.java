@@ -18,43 +18,42 @@ public class Cantada$frame0 extends ModuleBody {
     public Object lambda18proc(Object item) throws Throwable {
         // Any Package value in component or item is taken as unbound and raises an "Unbound
         // Variable" runtime error instead of being passed on.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.itemName), " is not bound in the current context"), "Unbound Variable") : item), Cantada.isInListLocation, "is in list?");
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.itemName), " is not bound in the current context"), "Unbound Variable") : item), Cantada.isInListTypes, "is in list?");
         // Only the exact Boolean.FALSE counts as false here; any other result, including null,
         // takes the branch.
         if (callYailPrimitive != Boolean.FALSE) {
             // The global is read with the null value as its default, so an unset global is
             // compared the same way as one holding that value.
-            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.nullValueLiteral), Cantada.equalLocation, "=");
+            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.gameOverName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOff), Cantada.equalTypes, "=");
             if (callYailPrimitive2 != Boolean.FALSE) {
                 // The pause display and the paused-state global are applied only when both global
                 // checks match.
-                Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pauseFlagName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.expectedValue), Cantada.secondEqualLocation, "=");
+                Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.playingName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOn), Cantada.secondEqualTypes, "=");
                 if (callYailPrimitive3 != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Cantada.enabledComponent, Cantada.enabledProperty, Boolean.FALSE, Cantada.setLocation);
-                    runtime.setAndCoerceProperty$Ex(Cantada.labelComponent, Cantada.visibleProperty, Boolean.TRUE, Cantada.setLocation);
-                    runtime.setAndCoerceProperty$Ex(Cantada.secondaryComponent, Cantada.visibleProperty, Boolean.FALSE, Cantada.setLocation);
-                    runtime.setAndCoerceProperty$Ex(Cantada.labelComponent, Cantada.textProperty, "*** EN PAUSA ***", Cantada.textLocation);
-                    runtime.setAndCoerceProperty$Ex(Cantada.buttonComponent, Cantada.imageProperty, "Boton4.png", Cantada.textLocation);
-                    runtime.addGlobalVarToCurrentFormEnvironment(Cantada.pausedStateName, Cantada.expectedValue);
+                    runtime.setAndCoerceProperty$Ex(Cantada.btnSiguienteName, Cantada.enabledProperty, Boolean.FALSE, Cantada.booleanType);
+                    runtime.setAndCoerceProperty$Ex(Cantada.lblPausaName, Cantada.visibleProperty, Boolean.TRUE, Cantada.booleanType);
+                    runtime.setAndCoerceProperty$Ex(Cantada.lblNumeroName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
+                    runtime.setAndCoerceProperty$Ex(Cantada.lblPausaName, Cantada.textProperty, "*** EN PAUSA ***", Cantada.textType);
+                    runtime.setAndCoerceProperty$Ex(Cantada.btnPausaName, Cantada.imageProperty, "Boton4.png", Cantada.textType);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Cantada.pausedName, Cantada.flagOn);
                 }
-                runtime.setAndCoerceProperty$Ex(Cantada.thirdComponent, Cantada.visibleLocation, Boolean.FALSE, Cantada.setLocation);
+                runtime.setAndCoerceProperty$Ex(Cantada.tableroName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
                 // The picture name is the component's Text with ".jpg" added, so Text "12" gives
                 // "12.jpg".
-                runtime.setAndCoerceProperty$Ex(Cantada.imageComponent, Cantada.pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, Cantada.pictureComponentRef, Cantada.textProperty), ".jpg"), Cantada.imagePositionA, "join"), Cantada.textLocation);
+                runtime.setAndCoerceProperty$Ex(Cantada.imgCartaName, Cantada.pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, Cantada.buttonType, Cantada.textProperty), ".jpg"), Cantada.joinTypes, "join"), Cantada.textType);
             } else {
-                runtime.setAndCoerceProperty$Ex(Cantada.enabledComponent, Cantada.enabledProperty, Boolean.FALSE, Cantada.setLocation);
-                runtime.setAndCoerceProperty$Ex(Cantada.secondButtonComponent, Cantada.enabledProperty, Boolean.FALSE, Cantada.setLocation);
-                runtime.setAndCoerceProperty$Ex(Cantada.mainComponent, Cantada.visibleLocation, Boolean.FALSE, Cantada.setLocation);
-                runtime.setAndCoerceProperty$Ex(Cantada.thirdComponent, Cantada.visibleLocation, Boolean.FALSE, Cantada.setLocation);
-                runtime.setAndCoerceProperty$Ex(Cantada.buttonComponent, Cantada.visibleLocation, Boolean.FALSE, Cantada.setLocation);
-                // This builds the same picture name as the other branch but uses a different
-                // source location for error reports.
-                runtime.setAndCoerceProperty$Ex(Cantada.imageComponent, Cantada.pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, Cantada.pictureComponentRef, Cantada.textProperty), ".jpg"), Cantada.imagePositionB, "join"), Cantada.textLocation);
+                runtime.setAndCoerceProperty$Ex(Cantada.btnSiguienteName, Cantada.enabledProperty, Boolean.FALSE, Cantada.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cantada.btnTerminarName, Cantada.enabledProperty, Boolean.FALSE, Cantada.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cantada.panelCantadaName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cantada.tableroName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
+                runtime.setAndCoerceProperty$Ex(Cantada.btnPausaName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
+                // This builds the same picture name as the other branch, with its own type list.
+                runtime.setAndCoerceProperty$Ex(Cantada.imgCartaName, Cantada.pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, Cantada.buttonType, Cantada.textProperty), ".jpg"), Cantada.secondJoinTypes, "join"), Cantada.textType);
             }
-            // Both branches end here, so the image is always shown and the timer component hidden
-            // after a list match.
-            runtime.setAndCoerceProperty$Ex(Cantada.imageComponent, Cantada.visibleProperty, Boolean.TRUE, Cantada.setLocation);
-            return runtime.setAndCoerceProperty$Ex(Cantada.timerComponent, Cantada.visibleProperty, Boolean.FALSE, Cantada.setLocation);
+            // Both branches end here, so the image is always shown and LblTiempo hidden after a
+            // list match.
+            runtime.setAndCoerceProperty$Ex(Cantada.imgCartaName, Cantada.visibleProperty, Boolean.TRUE, Cantada.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Cantada.lblTiempoName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);
         }
         // No match leaves every component unchanged.
         return Values.empty;

@@ -19,56 +19,55 @@ public class Cantada extends Form {
     static final SimpleSymbol lambda18Name = new SimpleSymbol("proc");
     static final SimpleSymbol componentName = new SimpleSymbol("component");
     static final SimpleSymbol itemName = new SimpleSymbol("item");
-    static final SimpleSymbol pictureComponentRef = new SimpleSymbol("Button");
+    static final SimpleSymbol buttonType = new SimpleSymbol("Button");
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
     static final SimpleSymbol enabledProperty = new SimpleSymbol("Enabled");
     static final SimpleSymbol visibleProperty = new SimpleSymbol("Visible");
-    static final SimpleSymbol visibleLocation = new SimpleSymbol("Visible");
     static final SimpleSymbol imageProperty = new SimpleSymbol("Image");
     static final SimpleSymbol pictureProperty = new SimpleSymbol("Picture");
-    static final SimpleSymbol setLocation = new SimpleSymbol("boolean");
-    static final SimpleSymbol textLocation = new SimpleSymbol("text");
+    static final SimpleSymbol booleanType = new SimpleSymbol("boolean");
+    static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol anyType = new SimpleSymbol("any");
     static final SimpleSymbol listType = new SimpleSymbol("list");
     // Type lists of the primitive calls, one type for each argument
-    static final LList isInListLocation = LList.list2(anyType, listType);
-    static final LList equalLocation = LList.list2(anyType, anyType);
-    static final LList secondEqualLocation = LList.list2(anyType, anyType);
-    static final LList imagePositionA = LList.list2(textLocation, textLocation);
-    static final LList imagePositionB = LList.list2(textLocation, textLocation);
-    static final SimpleSymbol globalVarName = new SimpleSymbol("g$terminado");
-    static final Integer nullValueLiteral = Integer.valueOf(0);
-    static final SimpleSymbol pauseFlagName = new SimpleSymbol("g$jugando");
-    static final Integer expectedValue = Integer.valueOf(1);
-    static final SimpleSymbol pausedStateName = new SimpleSymbol("g$pausa");
+    static final LList isInListTypes = LList.list2(anyType, listType);
+    static final LList equalTypes = LList.list2(anyType, anyType);
+    static final LList secondEqualTypes = LList.list2(anyType, anyType);
+    static final LList joinTypes = LList.list2(textType, textType);
+    static final LList secondJoinTypes = LList.list2(textType, textType);
+    static final SimpleSymbol gameOverName = new SimpleSymbol("g$terminado");
+    static final Integer flagOff = Integer.valueOf(0);
+    static final SimpleSymbol playingName = new SimpleSymbol("g$jugando");
+    static final Integer flagOn = Integer.valueOf(1);
+    static final SimpleSymbol pausedName = new SimpleSymbol("g$pausa");
     static final SimpleSymbol rowsName = new SimpleSymbol("g$filas");
-    static final SimpleSymbol enabledComponent = new SimpleSymbol("BtnSiguiente");
-    static final SimpleSymbol secondButtonComponent = new SimpleSymbol("BtnTerminar");
-    static final SimpleSymbol labelComponent = new SimpleSymbol("LblPausa");
-    static final SimpleSymbol secondaryComponent = new SimpleSymbol("LblNumero");
-    static final SimpleSymbol buttonComponent = new SimpleSymbol("BtnPausa");
-    static final SimpleSymbol thirdComponent = new SimpleSymbol("Tablero");
-    static final SimpleSymbol mainComponent = new SimpleSymbol("PanelCantada");
-    static final SimpleSymbol imageComponent = new SimpleSymbol("ImgCarta");
-    static final SimpleSymbol timerComponent = new SimpleSymbol("LblTiempo");
+    static final SimpleSymbol btnSiguienteName = new SimpleSymbol("BtnSiguiente");
+    static final SimpleSymbol btnTerminarName = new SimpleSymbol("BtnTerminar");
+    static final SimpleSymbol lblPausaName = new SimpleSymbol("LblPausa");
+    static final SimpleSymbol lblNumeroName = new SimpleSymbol("LblNumero");
+    static final SimpleSymbol btnPausaName = new SimpleSymbol("BtnPausa");
+    static final SimpleSymbol tableroName = new SimpleSymbol("Tablero");
+    static final SimpleSymbol panelCantadaName = new SimpleSymbol("PanelCantada");
+    static final SimpleSymbol imgCartaName = new SimpleSymbol("ImgCarta");
+    static final SimpleSymbol lblTiempoName = new SimpleSymbol("LblTiempo");
 
     @Override // com.google.appinventor.components.runtime.Form
     public void $define() throws Throwable {
         VerticalArrangement panelCantada = new VerticalArrangement(this);
-        runtime.addToCurrentFormEnvironment(mainComponent, panelCantada);
-        runtime.addToCurrentFormEnvironment(secondaryComponent, new Label(panelCantada));
-        runtime.addToCurrentFormEnvironment(timerComponent, new Label(panelCantada));
-        runtime.addToCurrentFormEnvironment(enabledComponent, new Button(panelCantada));
-        runtime.addToCurrentFormEnvironment(buttonComponent, new Button(panelCantada));
-        runtime.addToCurrentFormEnvironment(secondButtonComponent, new Button(panelCantada));
+        runtime.addToCurrentFormEnvironment(panelCantadaName, panelCantada);
+        runtime.addToCurrentFormEnvironment(lblNumeroName, new Label(panelCantada));
+        runtime.addToCurrentFormEnvironment(lblTiempoName, new Label(panelCantada));
+        runtime.addToCurrentFormEnvironment(btnSiguienteName, new Button(panelCantada));
+        runtime.addToCurrentFormEnvironment(btnPausaName, new Button(panelCantada));
+        runtime.addToCurrentFormEnvironment(btnTerminarName, new Button(panelCantada));
         Label lblPausa = new Label(this);
         lblPausa.Visible(false);
-        runtime.addToCurrentFormEnvironment(labelComponent, lblPausa);
+        runtime.addToCurrentFormEnvironment(lblPausaName, lblPausa);
         Image imgCarta = new Image(this);
         imgCarta.Visible(false);
-        runtime.addToCurrentFormEnvironment(imageComponent, imgCarta);
+        runtime.addToCurrentFormEnvironment(imgCartaName, imgCarta);
         VerticalArrangement tablero = new VerticalArrangement(this);
-        runtime.addToCurrentFormEnvironment(thirdComponent, tablero);
+        runtime.addToCurrentFormEnvironment(tableroName, tablero);
         // The board's rows, each a list of its 10 buttons Button1..Button90 with Text "1".."90"
         Object[] rows = new Object[9];
         for (int row = 0; row < rows.length; row++) {
@@ -84,9 +83,9 @@ public class Cantada extends Form {
             rows[row] = runtime.make$Mnyail$Mnlist.applyN(buttons);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(rowsName, runtime.make$Mnyail$Mnlist.applyN(rows));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, nullValueLiteral);
-        runtime.addGlobalVarToCurrentFormEnvironment(pauseFlagName, expectedValue);
-        runtime.addGlobalVarToCurrentFormEnvironment(pausedStateName, nullValueLiteral);
+        runtime.addGlobalVarToCurrentFormEnvironment(gameOverName, flagOff);
+        runtime.addGlobalVarToCurrentFormEnvironment(playingName, flagOn);
+        runtime.addGlobalVarToCurrentFormEnvironment(pausedName, flagOff);
     }
 
     @Override // com.google.appinventor.components.runtime.Form

@@ -39,7 +39,7 @@ public class CantadaTest {
         assertEquals(false, get("LblNumero", "Visible"));
         assertEquals(false, get("BtnSiguiente", "Enabled"));
         assertEquals("Boton4.png", get("BtnPausa", "Image"));
-        assertEquals(1, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedStateName, null));
+        assertEquals(1, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedName, null));
         click("Button90");
         assertEquals("90.jpg", get("ImgCarta", "Picture"));
     }
@@ -51,12 +51,12 @@ public class CantadaTest {
         assertEquals(false, get("ImgCarta", "Visible"));
         assertEquals(true, get("Tablero", "Visible"));
         assertEquals(true, get("BtnSiguiente", "Enabled"));
-        assertEquals(0, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedStateName, null));
+        assertEquals(0, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedName, null));
     }
 
     @Test
     public void afterTheGameIsOverATapShowsTheCardWithoutPausing() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Cantada.globalVarName, 1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Cantada.gameOverName, 1);
         click("Button5");
         assertEquals("5.jpg", get("ImgCarta", "Picture"));
         assertEquals(true, get("ImgCarta", "Visible"));
@@ -66,6 +66,6 @@ public class CantadaTest {
         assertEquals(false, get("Tablero", "Visible"));
         assertEquals(false, get("BtnPausa", "Visible"));
         assertEquals(false, get("LblPausa", "Visible"));
-        assertEquals(0, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedStateName, null));
+        assertEquals(0, runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.pausedName, null));
     }
 }
