@@ -18,18 +18,15 @@ public class Cantada$frame0 extends ModuleBody {
     public Object lambda18proc(Object item) throws Throwable {
         // Any Package value in component or item is taken as unbound and raises an "Unbound
         // Variable" runtime error instead of being passed on.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.itemName), " is not bound in the current context"), "Unbound Variable") : item), Cantada.isInListTypes, "is in list?");
         // Only the exact Boolean.FALSE counts as false here; any other result, including null,
         // takes the branch.
-        if (callYailPrimitive != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.componentName), " is not bound in the current context"), "Unbound Variable") : this.component, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cantada.itemName), " is not bound in the current context"), "Unbound Variable") : item), Cantada.isInListTypes, "is in list?") != Boolean.FALSE) {
             // The global is read with the null value as its default, so an unset global is
             // compared the same way as one holding that value.
-            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.gameOverName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOff), Cantada.equalTypes, "=");
-            if (callYailPrimitive2 != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.gameOverName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOff), Cantada.equalTypes, "=") != Boolean.FALSE) {
                 // The pause display and the paused-state global are applied only when both global
                 // checks match.
-                Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.playingName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOn), Cantada.secondEqualTypes, "=");
-                if (callYailPrimitive3 != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cantada.playingName, runtime.$Stthe$Mnnull$Mnvalue$St), Cantada.flagOn), Cantada.secondEqualTypes, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Cantada.btnSiguienteName, Cantada.enabledProperty, Boolean.FALSE, Cantada.booleanType);
                     runtime.setAndCoerceProperty$Ex(Cantada.lblPausaName, Cantada.visibleProperty, Boolean.TRUE, Cantada.booleanType);
                     runtime.setAndCoerceProperty$Ex(Cantada.lblNumeroName, Cantada.visibleProperty, Boolean.FALSE, Cantada.booleanType);

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -31,30 +30,27 @@ public class Cartillas$frame0$1frame1 extends ModuleBody {
      * call, so it always reflects the current cell properties.
      */
     Object lessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         // Values of the 25 cells, appended four at a time
-        Pair list1 = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
-        // chain4 appends in place and returns the new last pair, so list1 keeps the head of the
-        // whole 25-element chain. The result of the final call is therefore not needed.
-        Pair tail = LList.chain4(list1, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
+        Pair head = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
+        // chain4 appends in place and returns the new last pair, so head stays the first pair of
+        // the whole 25-element chain. The result of the final call is therefore not needed.
+        Pair tail = LList.chain4(head, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit46, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit53, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit60, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit67, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit74, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit81, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit88, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit95, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit102, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit109, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit116, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit123, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit130, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit137, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit144, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit151, Cartillas.Lit9));
         LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit158, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit165, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit172, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit179, Cartillas.Lit9));
         // The 25 values become the arguments of "make a list", giving one YAIL list in cell order.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list1, Cartillas.Lit564, "make a list");
-        Object obj = this.$number;
+        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, Cartillas.Lit564, "make a list");
+        Object number = this.$number;
         // A Package value marks the variable as unbound. It is reported as a runtime error rather
         // than used as an index.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
         }
         // $number is the index for select list item, so it has to be a valid position in the
         // 25-element list.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj), Cartillas.Lit566, "select list item"), Cartillas.Lit411), Cartillas.Lit567, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cellList, number), Cartillas.Lit566, "select list item"), Cartillas.Lit411), Cartillas.Lit567, "<");
     }
 
     /**
@@ -62,23 +58,20 @@ public class Cartillas$frame0$1frame1 extends ModuleBody {
      * when lessThan returned false, because both are passed to an or.
      */
     Object greaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         // Values of the 25 cells, appended four at a time
-        Pair list1 = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
-        Pair tail = LList.chain4(list1, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
+        Pair head = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
+        Pair tail = LList.chain4(head, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit46, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit53, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit60, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit67, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit74, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit81, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit88, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit95, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit102, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit109, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit116, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit123, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit130, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit137, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit144, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit151, Cartillas.Lit9));
         LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit158, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit165, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit172, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit179, Cartillas.Lit9));
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list1, Cartillas.Lit568, "make a list");
-        Object obj = this.$number;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
+        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, Cartillas.Lit568, "make a list");
+        Object number = this.$number;
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj), Cartillas.Lit569, "select list item"), Cartillas.Lit4), Cartillas.Lit570, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cellList, number), Cartillas.Lit569, "select list item"), Cartillas.Lit4), Cartillas.Lit570, ">");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -31,14 +30,11 @@ public class Cartillas$frame2$1frame3 extends ModuleBody {
      * fresh on each call.
      */
     Object lessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         // Values of the 25 cells, appended four at a time
-        Pair list1 = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
-        // chain4 mutates the chain and returns its new tail, so list1 ends up heading all 25
+        Pair head = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
+        // chain4 mutates the chain and returns its new tail, so head ends up heading all 25
         // values. That is why the last result is discarded.
-        Pair tail = LList.chain4(list1, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
+        Pair tail = LList.chain4(head, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit46, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit53, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit60, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit67, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit74, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit81, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit88, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit95, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit102, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit109, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit116, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit123, Cartillas.Lit9));
@@ -46,15 +42,15 @@ public class Cartillas$frame2$1frame3 extends ModuleBody {
         LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit158, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit165, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit172, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit179, Cartillas.Lit9));
         // The 25 values are passed as separate arguments to "make a list", producing one list in
         // cell order.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list1, Cartillas.Lit576, "make a list");
-        Object obj = this.$number;
+        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, Cartillas.Lit576, "make a list");
+        Object number = this.$number;
         // A Package value means the variable is unbound. A runtime error is signalled instead of
         // indexing with it.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
         }
         // The index comes from $number, so it must be a position within the 25-element list.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj), Cartillas.Lit577, "select list item"), Cartillas.Lit411), Cartillas.Lit578, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cellList, number), Cartillas.Lit577, "select list item"), Cartillas.Lit411), Cartillas.Lit578, "<");
     }
 
     /**
@@ -62,23 +58,20 @@ public class Cartillas$frame2$1frame3 extends ModuleBody {
      * returns false, since both feed an or.
      */
     Object greaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         // Values of the 25 cells, appended four at a time
-        Pair list1 = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
-        Pair tail = LList.chain4(list1, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
+        Pair head = LList.list1(runtime.getProperty$1(Cartillas.Lit8, Cartillas.Lit9));
+        Pair tail = LList.chain4(head, runtime.getProperty$1(Cartillas.Lit18, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit25, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit32, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit39, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit46, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit53, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit60, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit67, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit74, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit81, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit88, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit95, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit102, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit109, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit116, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit123, Cartillas.Lit9));
         tail = LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit130, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit137, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit144, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit151, Cartillas.Lit9));
         LList.chain4(tail, runtime.getProperty$1(Cartillas.Lit158, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit165, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit172, Cartillas.Lit9), runtime.getProperty$1(Cartillas.Lit179, Cartillas.Lit9));
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list1, Cartillas.Lit579, "make a list");
-        Object obj = this.$number;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
+        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, Cartillas.Lit579, "make a list");
+        Object number = this.$number;
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Cartillas.Lit565), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj), Cartillas.Lit580, "select list item"), Cartillas.Lit4), Cartillas.Lit581, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cellList, number), Cartillas.Lit580, "select list item"), Cartillas.Lit4), Cartillas.Lit581, ">");
     }
 
     @Override // gnu.expr.ModuleBody
