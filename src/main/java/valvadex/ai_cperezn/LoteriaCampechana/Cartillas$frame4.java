@@ -56,10 +56,7 @@ public class Cartillas$frame4 extends ModuleBody {
   }
 
   // For each cell: if its text is non-empty and also appears in another cell, call the global handler and break out.
-  public Object lambda342proc(Object object) throws Throwable {
-    // Written only by the last test. The earlier 24 tests either fall through or leave through the
-    // continuation.
-    Object object2;
+  public Object lambda342proc(Object item) throws Throwable {
     // processAndDelayed runs its delayed tests left to right and stops at the first false, so the
     // membership list is built only for a non-empty cell. The order matters: with the membership
     // test alone, two blank cells would match each other and count as a duplicate.
@@ -169,16 +166,14 @@ public class Cartillas$frame4 extends ModuleBody {
       this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
     // This is the last cell's test and the tail of the body, so only here is the branch result
-    // kept in object2.
+    // returned.
     if (runtime.processAndDelayed$V(new Object[]{Cartillas.lambda$Fn390, Cartillas.lambda$Fn391}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Cartillas.Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
-      object2 = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
-    } else {
-      // No cell repeats a non-empty value. The procedure then yields no values (Values.empty)
-      // rather than a boolean.
-      object2 = Values.empty;
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
-    return object2;
+    // No cell repeats a non-empty value. The procedure then yields no values (Values.empty)
+    // rather than a boolean.
+    return Values.empty;
   }
 
   /**
