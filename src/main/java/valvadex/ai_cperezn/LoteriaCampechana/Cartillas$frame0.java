@@ -21,10 +21,10 @@ public class Cartillas$frame0 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn243 = new ModuleMethod(this, 3, null, 4097);
 
-    Object checkNumber(Object obj) throws Throwable {
+    Object checkNumber(Object number) throws Throwable {
         Cartillas$frame0$1frame1 cartillas$frame0$1frame1 = new Cartillas$frame0$1frame1();
         cartillas$frame0$1frame1.staticLink = this;
-        cartillas$frame0$1frame1.$number = obj;
+        cartillas$frame0$1frame1.$number = number;
         // The thunks run as an or, so greaterThan runs only if lessThan is false. A non-false
         // result means the number is out of range.
         if (runtime.processOrDelayed$V(new Object[]{cartillas$frame0$1frame1.lessThanProc, cartillas$frame0$1frame1.greaterThanProc}) != Boolean.FALSE) {

@@ -19,10 +19,10 @@ public class Cartillas$frame2 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn248 = new ModuleMethod(this, 6, null, 4097);
 
-    Object checkNumber(Object obj) throws Throwable {
+    Object checkNumber(Object number) throws Throwable {
         Cartillas$frame2$1frame3 cartillas$frame2$1frame3 = new Cartillas$frame2$1frame3();
         cartillas$frame2$1frame3.staticLink = this;
-        cartillas$frame2$1frame3.$number = obj;
+        cartillas$frame2$1frame3.$number = number;
         // The or evaluates greaterThan only when lessThan is false. Any non-false result marks the
         // number as out of range.
         if (runtime.processOrDelayed$V(new Object[]{cartillas$frame2$1frame3.lessThanProc, cartillas$frame2$1frame3.greaterThanProc}) != Boolean.FALSE) {
